@@ -18,7 +18,7 @@ interface HongBaoListContact {
    * Each callback takes a nullable result and a nullable exception for the same request.
    */
   interface View : BaseView<Presenter> {
-    fun onGetLList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
+    fun onGetList(append: Boolean, hongBaoList: List<HongBaoProto.HongBao>?, exception: Exception?)
     fun onGetLeastHongBao(hongbao: HongBaoProto.HongBao?, exception: Exception?)
     fun onQiangResult(response: HongBaoProto.QiangHongBaoResponse?, exception: Exception?)
   }
